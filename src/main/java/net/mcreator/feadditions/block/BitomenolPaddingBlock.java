@@ -1,0 +1,23 @@
+package net.mcreator.feadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BitomenolPaddingBlock extends Block {
+    public BitomenolPaddingBlock() {
+        super(
+                BlockBehaviour.Properties.of()
+                        .sound(SoundType.WOOL)
+                        .strength(4f, 3f)
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

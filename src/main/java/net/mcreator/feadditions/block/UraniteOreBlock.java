@@ -1,0 +1,20 @@
+package net.mcreator.feadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UraniteOreBlock extends Block {
+    public UraniteOreBlock() {
+        super(BlockBehaviour.Properties.of()
+                .strength(5f, 6f)
+                .requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,122 @@
+package net.mcreator.feadditions.recipe;
+
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeInput;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.crafting.SizedIngredient;
+import net.neoforged.neoforge.fluids.FluidStack;
+
+import org.jetbrains.annotations.NotNull;
+
+public record MaceratingRecipe(ItemStack outputItemOutput, SizedIngredient inputItemInput) implements Recipe<RecipeInput> {
+
+	public @NotNull ItemStack getItemStackResult(String output) {
+		if (output.equals("output"))
+			return outputItemOutput;
+		return ItemStack.EMPTY;
+	}
+
+	public @NotNull FluidStack getFluidStackResult(String output) {
+		return FluidStack.EMPTY;
+	}
+
+	public @NotNull boolean getBooleanResult(String output) {
+		return false;
+	}
+
+	public @NotNull double getDoubleResult(String output) {
+		return 0.0;
+	}
+
+	public @NotNull String getStringResult(String output) {
+		return "";
+	}
+
+	public static class Type implements RecipeType<MaceratingRecipe> {
+		private Type() {
+		}
+
+		public static final RecipeType<MaceratingRecipe> INSTANCE = new Type();
+	}
+
+	public static class Serializer implements RecipeSerializer<MaceratingRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+
+		public final MapCodec<MaceratingRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(ItemStack.CODEC.fieldOf("output").forGetter(MaceratingRecipe::outputItemOutput), SizedIngredient.FLAT_CODEC.fieldOf("input").forGetter(MaceratingRecipe::inputItemInput))
+				.apply(instance, Serializer::createMaceratingRecipe));
+
+		private static final StreamCodec<RegistryFriendlyByteBuf, MaceratingRecipe> STREAM_CODEC = StreamCodec.of((buffer, recipe) -> write((RegistryFriendlyByteBuf) buffer, (MaceratingRecipe) recipe), buffer -> read((RegistryFriendlyByteBuf) buffer));
+
+		public @NotNull MapCodec<MaceratingRecipe> codec() {
+			return CODEC;
+		}
+
+		public @NotNull StreamCodec<RegistryFriendlyByteBuf, MaceratingRecipe> streamCodec() {
+			return STREAM_CODEC;
+		}
+
+		private static MaceratingRecipe read(RegistryFriendlyByteBuf buffer) {
+			ItemStack outputItemOutput = ItemStack.STREAM_CODEC.decode(buffer);
+			SizedIngredient inputItemInput = SizedIngredient.STREAM_CODEC.decode(buffer);
+
+			return new MaceratingRecipe(outputItemOutput, inputItemInput);
+		}
+
+		private static void write(RegistryFriendlyByteBuf buffer, MaceratingRecipe recipe) {
+			ItemStack.STREAM_CODEC.encode(buffer, recipe.outputItemOutput());
+			SizedIngredient.STREAM_CODEC.encode(buffer, recipe.inputItemInput());
+		}
+
+		static MaceratingRecipe createMaceratingRecipe(ItemStack outputItemOutput, SizedIngredient inputItemInput) {
+			return new MaceratingRecipe(outputItemOutput, inputItemInput);
+		}
+	}
+
+	@Override
+	public @NotNull RecipeSerializer<?> getSerializer() {
+		return Serializer.INSTANCE;
+	}
+
+	@Override
+	public @NotNull RecipeType<?> getType() {
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public @Nonnull NonNullList<Ingredient> getIngredients() {
+		NonNullList<Ingredient> nonNullList = NonNullList.withSize(1, Ingredient.EMPTY);
+		return nonNullList;
+	}
+
+	@Override
+	public boolean matches(@NotNull RecipeInput container, @NotNull Level level) {
+		return false;
+	}
+
+	public boolean canCraftInDimensions(int width, int height) {
+		return true;
+	}
+
+	@Override
+	public @NotNull ItemStack getResultItem(HolderLookup.Provider provider) {
+		return ItemStack.EMPTY;
+	}
+
+	public ItemStack assemble(@NotNull RecipeInput input, @NotNull HolderLookup.Provider holder) {
+		return ItemStack.EMPTY;
+	}
+
+}

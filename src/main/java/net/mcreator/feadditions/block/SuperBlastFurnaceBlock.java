@@ -1,0 +1,9 @@
+package net.mcreator.feadditions.block;
+
+import net.mcreator.feadditions.block.entity.SuperBlastFurnaceBlockEntity;
+
+public class SuperBlastFurnaceBlock extends AbstractMachineBlock {
+	public SuperBlastFurnaceBlock() {
+		super(SuperBlastFurnaceBlockEntity::new);
+	}
+}

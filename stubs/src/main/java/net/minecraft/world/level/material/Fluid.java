@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Fluid (not available here): a fluid kind and its NeoForge fluid type.
+package net.minecraft.world.level.material;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class Fluid {
+	private final Supplier<? extends FluidType> fluidType;
+
+	public Fluid(Supplier<? extends FluidType> fluidType) {
+		this.fluidType = fluidType;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.FLUID.getKey(this));
+	}
+}

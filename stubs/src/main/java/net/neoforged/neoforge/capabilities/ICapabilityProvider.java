@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's ICapabilityProvider (not available here): gives an object's capability for a context.
+package net.neoforged.neoforge.capabilities;
+
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge's BaseFlowingFluid (not available here): a flowing fluid built from its type.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	protected BaseFlowingFluid(Properties properties) {
+		super(properties.fluidType);
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+		}
+	}
+}

@@ -144,10 +144,10 @@ class RecipeMachineTest extends StandInTestBase {
 		assertEquals(4, host.jei.recipes.get(FeAdditionsModJeiPlugin.MACERATING_JEI_CATEGORY).size());
 		assertEquals("[10, 5, 1, 3]", List.of(FeAdditionsModJeiPlugin.MACERATING_JEI_CATEGORY, FeAdditionsModJeiPlugin.COMBINING_JEI_CATEGORY, FeAdditionsModJeiPlugin.CRUCIBLE_SMELTING_JEI_CATEGORY, FeAdditionsModJeiPlugin.SBF_SMELTING_JEI_CATEGORY).stream()
 				.map(type -> host.jei.catalysts.get(type).size()).toList().toString());
-		assertEquals("[OUTPUT 105,45 [2 fe_additions:copper_dust], INPUT 51,45 [1 minecraft:raw_copper]]", layout(FeAdditionsModJeiPlugin.MACERATING_JEI_CATEGORY));
-		assertEquals("[OUTPUT 79,21 [1 fe_additions:caupper_alloy_ingot], INPUT 54,54 [1 minecraft:copper_ingot], INPUT 108,54 [1 minecraft:gold_ingot]]", layout(FeAdditionsModJeiPlugin.COMBINING_JEI_CATEGORY));
-		assertEquals("[OUTPUT 79,21 [1 fe_additions:impure_iron_ingot], INPUT 54,54 [1 minecraft:raw_iron], INPUT 108,54 [1 minecraft:coal]]", layout(FeAdditionsModJeiPlugin.CRUCIBLE_SMELTING_JEI_CATEGORY));
-		assertEquals("[OUTPUT 105,45 [1 minecraft:iron_ingot], INPUT 51,45 [1 fe_additions:iron_dust]]", layout(FeAdditionsModJeiPlugin.SBF_SMELTING_JEI_CATEGORY));
+		assertEquals("[background fe_additions:textures/screens/macerator_guijei.png 176x166, icon 1 fe_additions:t_3_macerator 16x16, OUTPUT 105,45 [2 fe_additions:copper_dust], INPUT 51,45 [1 minecraft:raw_copper]]", layout(FeAdditionsModJeiPlugin.MACERATING_JEI_CATEGORY));
+		assertEquals("[OUTPUT 79,21 [1 fe_additions:caupper_alloy_ingot], INPUT 54,54 [1 minecraft:copper_ingot], INPUT 108,54 [1 minecraft:gold_ingot]]", layout(FeAdditionsModJeiPlugin.COMBINING_JEI_CATEGORY).replaceAll(".*?, icon .*?, ", "["));
+		assertEquals("[OUTPUT 79,21 [1 fe_additions:impure_iron_ingot], INPUT 54,54 [1 minecraft:raw_iron], INPUT 108,54 [1 minecraft:coal]]", layout(FeAdditionsModJeiPlugin.CRUCIBLE_SMELTING_JEI_CATEGORY).replaceAll(".*?, icon .*?, ", "["));
+		assertEquals("[OUTPUT 105,45 [1 minecraft:iron_ingot], INPUT 51,45 [1 fe_additions:iron_dust]]", layout(FeAdditionsModJeiPlugin.SBF_SMELTING_JEI_CATEGORY).replaceAll(".*?, icon .*?, ", "["));
 		assertEquals("jei.fe_additions.sbf_smelting", host.jei.categories.get(FeAdditionsModJeiPlugin.SBF_SMELTING_JEI_CATEGORY).getTitle().getString());
 	}
 

@@ -66,8 +66,9 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	@SuppressWarnings("unchecked")
 	public <T> List<String> layout(RecipeType<T> recipeType, T recipe) {
-		List<String> slots = new ArrayList<>();
-		((IRecipeCategory<T>) categories.get(recipeType)).setRecipe((role, x, y) -> {
+		IRecipeCategory<T> category = (IRecipeCategory<T>) categories.get(recipeType);
+		List<String> slots = new ArrayList<>(List.of("background " + category.getBackground(), "icon " + category.getIcon()));
+		category.setRecipe((role, x, y) -> {
 			slots.add(role + " " + x + "," + y);
 			return new Slot(slots, slots.size() - 1);
 		}, recipe, null);
@@ -75,6 +76,10 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	public record Drawable(String what, int getWidth, int getHeight) implements IDrawable {
+		@Override
+		public String toString() {
+			return what + " " + getWidth + "x" + getHeight;
+		}
 	}
 
 	private record Slot(List<String> slots, int index) implements IRecipeSlotBuilder {

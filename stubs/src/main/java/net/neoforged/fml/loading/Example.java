@@ -1,4 +1,4 @@
-// Stand-in host's example, the README's start: loads the mod, makes iron dust with a generator and a macerator, and shows the macerator's screen.
+// Stand-in for a player's first session (not available here): the README's start; loads the mod, makes iron dust with a generator and a macerator, and shows the macerator's screen.
 package net.neoforged.fml.loading;
 
 import net.minecraft.core.BlockPos;

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -15,15 +16,17 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
+	private final Function<ResourceLocation, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(Registry<T> registry, String namespace) {
+	protected DeferredRegister(Registry<T> registry, String namespace, Function<ResourceLocation, DeferredHolder<T, ?>> holders) {
 		this.registry = registry;
 		this.namespace = namespace;
+		this.holders = holders;
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, DeferredHolder::new);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -34,14 +37,11 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-		return new DeferredHolder<>(id);
 	}
 
 	public void register(IEventBus bus) {
@@ -53,33 +53,23 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
-			super(BuiltInRegistries.BLOCK, namespace);
+			super(BuiltInRegistries.BLOCK, namespace, DeferredBlock::new);
 		}
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return (DeferredBlock<B>) super.<B>register(name, supplier);
 		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
-			return new DeferredBlock<>(id);
-		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
-			super(BuiltInRegistries.ITEM, namespace);
+			super(BuiltInRegistries.ITEM, namespace, DeferredItem::new);
 		}
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return (DeferredItem<I>) super.<I>register(name, supplier);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-			return new DeferredItem<>(id);
 		}
 	}
 }

@@ -12,8 +12,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("fe_additions")
 public class FeAdditionsMod {
-	public static final String MODID = "fe_additions";
-
 	public FeAdditionsMod(IEventBus modEventBus) {
 		FeAdditionsModBlocks.REGISTRY.register(modEventBus);
 		FeAdditionsModBlockEntities.REGISTRY.register(modEventBus);

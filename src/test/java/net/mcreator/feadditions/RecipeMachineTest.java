@@ -99,13 +99,13 @@ class RecipeMachineTest extends StandInTestBase {
 
 	@Test
 	void noMatchNoPowerOrNoRoomForTheResultMeansNoWork() {
-		AbstractMachineBlockEntity stone = place(0, FeAdditionsModBlocks.T_2_MACERATOR.get());
-		AbstractMachineBlockEntity unpowered = place(2, FeAdditionsModBlocks.T_2_MACERATOR.get());
-		AbstractMachineBlockEntity full = place(4, FeAdditionsModBlocks.T_2_MACERATOR.get());
-		AbstractMachineBlockEntity other = place(6, FeAdditionsModBlocks.T_2_MACERATOR.get());
-		power(0, 20000);
-		power(4, 20000);
-		power(6, 20000);
+		AbstractMachineBlockEntity stone = place(0, FeAdditionsModBlocks.T_1_MACERATOR.get());
+		AbstractMachineBlockEntity unpowered = place(2, FeAdditionsModBlocks.T_1_MACERATOR.get());
+		AbstractMachineBlockEntity full = place(4, FeAdditionsModBlocks.T_1_MACERATOR.get());
+		AbstractMachineBlockEntity other = place(6, FeAdditionsModBlocks.T_1_MACERATOR.get());
+		power(0, 10000);
+		power(4, 10000);
+		power(6, 10000);
 		stone.setItem(0, new ItemStack(Items.STONE));
 		unpowered.setItem(0, new ItemStack(Items.RAW_IRON));
 		full.setItem(0, new ItemStack(Items.RAW_IRON));
@@ -115,7 +115,7 @@ class RecipeMachineTest extends StandInTestBase {
 		host.tick(300);
 		for (AbstractMachineBlockEntity machine : List.of(stone, unpowered, full, other))
 			assertEquals(1, machine.getItem(0).getCount());
-		assertEquals(20000, stone.getEnergyStorage().getEnergyStored());
+		assertEquals(10000, stone.getEnergyStorage().getEnergyStored());
 		assertEquals(0, unpowered.getProgressPercent());
 	}
 

@@ -16,9 +16,10 @@ public class SteamPipeBlockEntity extends AbstractMachineBlockEntity {
 	public void tick() {
 		for (AbstractMachineBlockEntity other : steamNeighbours()) {
 			int difference = (other.fluidTank.getFluidAmount() - fluidTank.getFluidAmount()) / 2;
-			if (difference > 0)
-				fluidTank.fill(other.fluidTank.drain(fluidTank.fill(other.fluidTank.drain(difference, IFluidHandler.FluidAction.SIMULATE), IFluidHandler.FluidAction.SIMULATE), IFluidHandler.FluidAction.EXECUTE),
-						IFluidHandler.FluidAction.EXECUTE);
+			if (difference <= 0)
+				continue;
+			int room = fluidTank.fill(other.fluidTank.drain(difference, IFluidHandler.FluidAction.SIMULATE), IFluidHandler.FluidAction.SIMULATE);
+			fluidTank.fill(other.fluidTank.drain(room, IFluidHandler.FluidAction.EXECUTE), IFluidHandler.FluidAction.EXECUTE);
 		}
 	}
 }

@@ -61,7 +61,7 @@ class LoadingTest extends StandInTestBase {
 	}
 
 	@Test
-	void itemCapabilityInsertsOnlyWhereASlotAcceptsAndExtractsAnything() {
+	void itemCapabilityInsertsOnlyWhereASlotAcceptsAndExtractsOnlyOutputs() {
 		AbstractMachineBlockEntity macerator = place(0, FeAdditionsModBlocks.T_1_MACERATOR.get());
 		IItemHandler items = host.level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 0, 0), Direction.UP);
 		assertTrue(items.insertItem(0, new ItemStack(Items.RAW_IRON, 3), false).isEmpty());
@@ -71,6 +71,7 @@ class LoadingTest extends StandInTestBase {
 		macerator.setItem(1, new ItemStack(FeAdditionsModItems.IRON_DUST.get(), 2));
 		assertEquals("2 fe_additions:iron_dust", items.extractItem(1, 64, false).toString());
 		assertTrue(macerator.getItem(1).isEmpty());
+		assertTrue(items.extractItem(0, 64, false).isEmpty());
 
 		place(2, FeAdditionsModBlocks.TIER_1_GENERATOR.get());
 		IItemHandler fuel = host.level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(2, 0, 0), Direction.DOWN);

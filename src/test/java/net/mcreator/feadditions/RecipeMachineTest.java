@@ -121,7 +121,7 @@ class RecipeMachineTest extends StandInTestBase {
 
 	@Test
 	void tooFewInputItemsMeansNoWork() {
-		Level level = new Level(new RecipeManager());
+		Level level = new Level(new RecipeManager(), false);
 		MaceratingRecipe twoStone = MaceratingRecipe.Serializer.INSTANCE.CODEC.decode(JsonParser.parseString("{\"input\": {\"item\": \"minecraft:stone\", \"count\": 2}, \"output\": {\"id\": \"minecraft:coal\"}}").getAsJsonObject());
 		level.getRecipeManager().replaceRecipes(List.of(new RecipeHolder<>(ResourceLocation.parse("test:two_stone"), twoStone)));
 		level.setBlock(new BlockPos(0, 0, 0), FeAdditionsModBlocks.T_4_MACERATOR.get().defaultBlockState(), 3);

@@ -37,7 +37,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FeAdditionsModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "fe_additions");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<Tier1GeneratorBlockEntity>> TIER_1_GENERATOR = register("tier_1_generator", FeAdditionsModBlocks.TIER_1_GENERATOR, Tier1GeneratorBlockEntity::new);

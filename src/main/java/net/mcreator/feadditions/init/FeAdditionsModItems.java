@@ -48,7 +48,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FeAdditionsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("fe_additions");
 	public static final DeferredItem<Item> COPPER_CASING = block(FeAdditionsModBlocks.COPPER_CASING);

@@ -27,10 +27,10 @@ import net.minecraft.world.item.crafting.RecipeManager;
 @JeiPlugin
 public class FeAdditionsModJeiPlugin implements IModPlugin {
     private static final String UID = "fe_additions";
-    public static RecipeType<RecipeHolder<MaceratingRecipe>> MACERATING_JEI_CATEGORY = RecipeType.create(UID, "macerating", MaceratingRecipe.class);
-    public static RecipeType<RecipeHolder<CombiningRecipe>> COMBINING_JEI_CATEGORY = RecipeType.create(UID, "combining", CombiningRecipe.class);
-    public static RecipeType<RecipeHolder<CrucibleSmeltingRecipe>> CRUCIBLE_SMELTING_JEI_CATEGORY = RecipeType.create(UID, "crucible_smelting", CrucibleSmeltingRecipe.class);
-    public static RecipeType<RecipeHolder<SBFSmeltingRecipe>> SBF_SMELTING_JEI_CATEGORY = RecipeType.create(UID, "sbf_smelting", SBFSmeltingRecipe.class);
+    public static RecipeType<RecipeHolder<MaceratingRecipe>> MACERATING_JEI_CATEGORY = RecipeType.createRecipeHolderType(ResourceLocation.fromNamespaceAndPath(UID, "macerating"));
+    public static RecipeType<RecipeHolder<CombiningRecipe>> COMBINING_JEI_CATEGORY = RecipeType.createRecipeHolderType(ResourceLocation.fromNamespaceAndPath(UID, "combining"));
+    public static RecipeType<RecipeHolder<CrucibleSmeltingRecipe>> CRUCIBLE_SMELTING_JEI_CATEGORY = RecipeType.createRecipeHolderType(ResourceLocation.fromNamespaceAndPath(UID, "crucible_smelting"));
+    public static RecipeType<RecipeHolder<SBFSmeltingRecipe>> SBF_SMELTING_JEI_CATEGORY = RecipeType.createRecipeHolderType(ResourceLocation.fromNamespaceAndPath(UID, "sbf_smelting"));
 
     @Override
     public ResourceLocation getPluginUid() {

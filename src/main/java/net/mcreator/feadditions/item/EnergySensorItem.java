@@ -15,7 +15,7 @@ public class EnergySensorItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		IEnergyStorage energy = context.getLevel().getCapability(Capabilities.EnergyStorage.BLOCK, context.getClickedPos(), context.getClickedFace());
-		if (context.getPlayer() != null)
+		if (!context.getLevel().isClientSide && context.getPlayer() != null)
 			context.getPlayer().displayClientMessage(Component.literal(energy == null ? "This block stores no energy" : energy.getEnergyStored() + " / " + energy.getMaxEnergyStored() + " FE"), false);
 		return InteractionResult.SUCCESS;
 	}

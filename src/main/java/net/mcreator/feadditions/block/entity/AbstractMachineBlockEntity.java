@@ -179,6 +179,6 @@ public abstract class AbstractMachineBlockEntity extends BlockEntity implements 
 
 	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
+		return isOutput(index);
 	}
 }

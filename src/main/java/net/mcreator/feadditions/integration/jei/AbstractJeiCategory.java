@@ -2,6 +2,7 @@ package net.mcreator.feadditions.integration.jei;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
 import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
@@ -48,6 +49,11 @@ public abstract class AbstractJeiCategory<T> implements IRecipeCategory<T> {
 	}
 
 	public abstract void setRecipe(IRecipeLayoutBuilder builder, T recipe);
+
+	@Override
+	public void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+		draw(recipe, guiGraphics, mouseX, mouseY);
+	}
 
 	public abstract void draw(T recipe, GuiGraphics guiGraphics, double mouseX, double mouseY);
 }

@@ -2,9 +2,11 @@
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
 
 public record RecipeType<T>(ResourceLocation getUid) {
-	public static <T> RecipeType<T> create(String nameSpace, String path, Class<?> recipeClass) {
-		return new RecipeType<>(ResourceLocation.fromNamespaceAndPath(nameSpace, path));
+	public static <R extends Recipe<?>> RecipeType<RecipeHolder<R>> createRecipeHolderType(ResourceLocation uid) {
+		return new RecipeType<>(uid);
 	}
 }

@@ -17,14 +17,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level implements LevelAccessor {
-	public final boolean isClientSide = false;
+	public final boolean isClientSide;
 	public final List<ItemStack> drops = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RecipeManager recipeManager;
 
-	public Level(RecipeManager recipeManager) {
+	public Level(RecipeManager recipeManager, boolean isClientSide) {
 		this.recipeManager = recipeManager;
+		this.isClientSide = isClientSide;
 	}
 
 	public RecipeManager getRecipeManager() {

@@ -58,7 +58,8 @@ public final class StandInHost {
 	private static final Object[] VANILLA = {Items.BUCKET, Fluids.WATER};
 	private static final RecipeManager RECIPES = new RecipeManager();
 	private static Class<?> jeiPlugin;
-	public final Level level = new Level(RECIPES);
+	public final Level level = new Level(RECIPES, false);
+	public final Level clientLevel = new Level(RECIPES, true);
 	public final Player player = new Player(level);
 	public final JeiRuntime jei;
 
@@ -84,12 +85,13 @@ public final class StandInHost {
 				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
 		}
 		IEventBus bus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build();
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		ModList.get().add(new ModContainer(modClass.getAnnotation(Mod.class).value(), bus));
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
 		bus.post(new FMLConstructModEvent()).work.forEach(Runnable::run);
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
@@ -125,6 +127,7 @@ public final class StandInHost {
 	}
 
 	public InteractionResult useItemOn(ItemStack stack, BlockPos pos, Direction face) {
+		stack.getItem().useOn(new UseOnContext(clientLevel, player, pos, face));
 		return stack.getItem().useOn(new UseOnContext(level, player, pos, face));
 	}
 

@@ -5,11 +5,16 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(Properties properties) {
 		super(properties.fluidType);
 	}
+
+	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

@@ -3,9 +3,11 @@ package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
 import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeType;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public interface IRecipeCategory<T> {
@@ -18,4 +20,7 @@ public interface IRecipeCategory<T> {
 	IDrawable getIcon();
 
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+
+	default void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+	}
 }

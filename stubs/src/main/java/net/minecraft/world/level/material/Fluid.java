@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class Fluid {
@@ -11,6 +12,10 @@ public class Fluid {
 
 	public Fluid(Supplier<? extends FluidType> fluidType) {
 		this.fluidType = fluidType;
+		createFluidStateDefinition(new StateDefinition.Builder<>());
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
 	public FluidType getFluidType() {

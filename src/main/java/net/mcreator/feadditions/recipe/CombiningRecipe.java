@@ -58,7 +58,7 @@ public record CombiningRecipe(ItemStack outputItemOutput, SizedIngredient input1
 		public final MapCodec<CombiningRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(ItemStack.CODEC.fieldOf("output").forGetter(CombiningRecipe::outputItemOutput), SizedIngredient.FLAT_CODEC.fieldOf("input1").forGetter(CombiningRecipe::input1ItemInput),
 				SizedIngredient.FLAT_CODEC.fieldOf("input2").forGetter(CombiningRecipe::input2ItemInput)).apply(instance, Serializer::createCombiningRecipe));
 
-		private static final StreamCodec<RegistryFriendlyByteBuf, CombiningRecipe> STREAM_CODEC = StreamCodec.of((buffer, recipe) -> write((RegistryFriendlyByteBuf) buffer, (CombiningRecipe) recipe), buffer -> read((RegistryFriendlyByteBuf) buffer));
+		private static final StreamCodec<RegistryFriendlyByteBuf, CombiningRecipe> STREAM_CODEC = StreamCodec.of((buffer, recipe) -> write(buffer, recipe), buffer -> read(buffer));
 
 		public @NotNull MapCodec<CombiningRecipe> codec() {
 			return CODEC;
@@ -99,8 +99,7 @@ public record CombiningRecipe(ItemStack outputItemOutput, SizedIngredient input1
 
 	@Override
 	public @Nonnull NonNullList<Ingredient> getIngredients() {
-		NonNullList<Ingredient> nonNullList = NonNullList.withSize(1, Ingredient.EMPTY);
-		return nonNullList;
+		return NonNullList.withSize(1, Ingredient.EMPTY);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public record CrucibleSmeltingRecipe(ItemStack outputItemOutput, SizedIngredient
 		public final MapCodec<CrucibleSmeltingRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(ItemStack.CODEC.fieldOf("output").forGetter(CrucibleSmeltingRecipe::outputItemOutput), SizedIngredient.FLAT_CODEC.fieldOf("input1").forGetter(CrucibleSmeltingRecipe::input1ItemInput),
 				SizedIngredient.FLAT_CODEC.fieldOf("input2").forGetter(CrucibleSmeltingRecipe::input2ItemInput)).apply(instance, Serializer::createCrucibleSmeltingRecipe));
 
-		private static final StreamCodec<RegistryFriendlyByteBuf, CrucibleSmeltingRecipe> STREAM_CODEC = StreamCodec.of((buffer, recipe) -> write((RegistryFriendlyByteBuf) buffer, (CrucibleSmeltingRecipe) recipe), buffer -> read((RegistryFriendlyByteBuf) buffer));
+		private static final StreamCodec<RegistryFriendlyByteBuf, CrucibleSmeltingRecipe> STREAM_CODEC = StreamCodec.of((buffer, recipe) -> write(buffer, recipe), buffer -> read(buffer));
 
 		public @NotNull MapCodec<CrucibleSmeltingRecipe> codec() {
 			return CODEC;
@@ -99,8 +99,7 @@ public record CrucibleSmeltingRecipe(ItemStack outputItemOutput, SizedIngredient
 
 	@Override
 	public @Nonnull NonNullList<Ingredient> getIngredients() {
-		NonNullList<Ingredient> nonNullList = NonNullList.withSize(1, Ingredient.EMPTY);
-		return nonNullList;
+		return NonNullList.withSize(1, Ingredient.EMPTY);
 	}
 
 	@Override

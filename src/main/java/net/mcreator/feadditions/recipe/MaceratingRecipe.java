@@ -58,7 +58,7 @@ public record MaceratingRecipe(ItemStack outputItemOutput, SizedIngredient input
 		public final MapCodec<MaceratingRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(ItemStack.CODEC.fieldOf("output").forGetter(MaceratingRecipe::outputItemOutput), SizedIngredient.FLAT_CODEC.fieldOf("input").forGetter(MaceratingRecipe::inputItemInput))
 				.apply(instance, Serializer::createMaceratingRecipe));
 
-		private static final StreamCodec<RegistryFriendlyByteBuf, MaceratingRecipe> STREAM_CODEC = StreamCodec.of((buffer, recipe) -> write((RegistryFriendlyByteBuf) buffer, (MaceratingRecipe) recipe), buffer -> read((RegistryFriendlyByteBuf) buffer));
+		private static final StreamCodec<RegistryFriendlyByteBuf, MaceratingRecipe> STREAM_CODEC = StreamCodec.of((buffer, recipe) -> write(buffer, recipe), buffer -> read(buffer));
 
 		public @NotNull MapCodec<MaceratingRecipe> codec() {
 			return CODEC;
@@ -97,8 +97,7 @@ public record MaceratingRecipe(ItemStack outputItemOutput, SizedIngredient input
 
 	@Override
 	public @Nonnull NonNullList<Ingredient> getIngredients() {
-		NonNullList<Ingredient> nonNullList = NonNullList.withSize(1, Ingredient.EMPTY);
-		return nonNullList;
+		return NonNullList.withSize(1, Ingredient.EMPTY);
 	}
 
 	@Override

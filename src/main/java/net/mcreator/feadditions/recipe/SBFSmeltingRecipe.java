@@ -77,8 +77,7 @@ public record SBFSmeltingRecipe(ItemStack outputItemOutput, SizedIngredient inpu
 	}
 
 	@Nonnull public NonNullList<Ingredient> getIngredients() {
-		NonNullList<Ingredient> nonnulllist = NonNullList.withSize(1, Ingredient.EMPTY);
-		return nonnulllist;
+		return NonNullList.withSize(1, Ingredient.EMPTY);
 	}
 
 	public boolean matches(@NotNull RecipeInput container, @NotNull Level level) {

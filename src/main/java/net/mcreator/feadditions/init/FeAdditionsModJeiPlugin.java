@@ -34,7 +34,7 @@ public class FeAdditionsModJeiPlugin implements IModPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        return ResourceLocation.fromNamespaceAndPath("fe_additions", "jei_plugin");
+        return ResourceLocation.fromNamespaceAndPath(UID, "jei_plugin");
     }
 
     @Override

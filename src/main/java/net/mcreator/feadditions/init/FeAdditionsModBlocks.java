@@ -88,7 +88,4 @@ public class FeAdditionsModBlocks {
     public static final DeferredBlock<Block> T_05_MACERATOR = REGISTRY.register("t_05_macerator", T05MaceratorBlock::new);
     public static final DeferredBlock<Block> CRUCIBLE = REGISTRY.register("crucible", CrucibleBlock::new);
     public static final DeferredBlock<Block> WATER_PUMP = REGISTRY.register("water_pump", WaterPumpBlock::new);
-
-    public FeAdditionsModBlocks() {
-    }
 }

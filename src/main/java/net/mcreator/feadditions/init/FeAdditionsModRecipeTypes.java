@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -24,8 +23,7 @@ public class FeAdditionsModRecipeTypes {
     
     @SubscribeEvent
     public static void register(FMLConstructModEvent event) {
-        ModContainer mod = ModList.get().getModContainerById("fe_additions").get();
-        IEventBus modBus = mod.getEventBus();
+        IEventBus modBus = ModList.get().getModContainerById("fe_additions").get().getEventBus();
         
         event.enqueueWork(() -> {
             // Register the deferred registers
